@@ -60,12 +60,10 @@ class KeywordActivity : ComponentActivity() {
                                 keyword,
                                 Modifier.fillMaxWidth().clickable {
                                     scope.launch {
-                                        // The index comes from the list snapshot that was
-                                        // rendered, so if the stored list changed since then,
-                                        // removeAt hits a different keyword or throws when the
-                                        // index is now out of range.
+                                        // Removes the keyword itself: the rendered index may be
+                                        // stale if the stored list changed since then.
                                         keywordsDataStore.updateData { current ->
-                                            current.copy(keywords = with(current.keywords.toMutableList()) { removeAt(index); toList() })
+                                            current.copy(keywords = with(current.keywords.toMutableList()) { remove(keyword); toList() })
                                         }
                                     }
                                 }.padding(16.dp)

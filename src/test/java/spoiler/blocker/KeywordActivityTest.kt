@@ -33,9 +33,9 @@ class KeywordActivityTest {
     }
 
     @Test
-    fun `a tapped keyword is removed`() {
+    fun `a tapped keyword is removed, once however quickly it is tapped again`() {
         store("foo", "bar")
-        editor().tap("foo")
+        editor().tap("foo", 2)
         assertEquals(listOf("bar"), stored())
     }
 }

@@ -29,11 +29,11 @@ class MainActivityTest {
     }
 
     @Test
-    fun `the stored keywords are listed, and a delete button removes its own`() {
+    fun `the stored keywords are listed, and a delete button removes its own, once however quickly it is tapped again`() {
         store("foo", "bar")
         val screen = Screen(Robolectric.setupActivity(MainActivity::class.java))
         assertEquals(listOf("1) foo", "Delete", "2) bar", "Delete"), screen.texts().drop(3))
-        screen.tap("Delete")
+        screen.tap("Delete", 2)
         assertEquals(listOf("bar"), stored())
         assertEquals(listOf("1) bar", "Delete"), screen.texts().drop(3))
     }

@@ -45,9 +45,10 @@ class Screen(private val activity: Activity) {
     /** What the screen shows, in order. */
     fun texts() = nodes().map(::text).filter { it.isNotEmpty() }
 
-    /** Taps the first node that shows [label], or the clickable node that holds it. */
-    fun tap(label: String) {
-        generateSequence(nodes().first { text(it) == label }) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+    /** Taps the first node that shows [label], or the clickable node that holds it, [times] over before the screen settles. */
+    fun tap(label: String, times: Int = 1) {
+        val click = generateSequence(nodes().first { text(it) == label }) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick]
+        repeat(times) { click.action!!() }
         settle()
     }
 

@@ -137,9 +137,9 @@ public final class KeywordItemContent
         // Numbering is 1-based for display, so index 0 with keyword "foo" shows as "1) foo".
         y3_2.b(index + 1 + ") " + keyword, null, 0L, a6.j_2.t(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
 
-        // The click handler keeps the index, so it acts on the position this row had when it was
-        // composed.
-        spoiler.blocker.KeywordItemClick onClick = new spoiler.blocker.KeywordItemClick(model, handler, index);
+        // The click handler keeps the keyword, so it still acts on this row's keyword once the
+        // stored list has changed.
+        spoiler.blocker.KeywordItemClick onClick = new spoiler.blocker.KeywordItemClick(model, handler, keyword);
         int changedFlags = 24576;
 
         KeywordComposables singleton = KeywordComposables.instance;
