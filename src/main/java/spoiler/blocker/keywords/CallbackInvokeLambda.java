@@ -1,12 +1,18 @@
 package spoiler.blocker.keywords;
 
-public final class CallbackInvokeLambda
-    extends n5.h_2
-    implements m5.a_2
-{
-  public final a.h_2<c5.l_2, Boolean> callback;
+import androidx.activity.result.ActivityResultLauncher;
 
-  public CallbackInvokeLambda(a.h_2<c5.l_2, Boolean> callback)
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CallbackInvokeLambda
+    extends Lambda<Unit>
+    implements Function0<Unit>
+{
+  public final ActivityResultLauncher<Unit> callback;
+
+  public CallbackInvokeLambda(ActivityResultLauncher<Unit> callback)
   {
     super(0);
 
@@ -14,11 +20,11 @@ public final class CallbackInvokeLambda
   }
 
   @Override
-  public final Object t()
+  public final Unit invoke()
   {
     // Starts the launcher with a Unit input and no options, and ignores the result.
-    callback.a(c5.l_2.a, null);
+    callback.launch(Unit.INSTANCE, null);
 
-    return c5.l_2.a;
+    return Unit.INSTANCE;
   }
 }

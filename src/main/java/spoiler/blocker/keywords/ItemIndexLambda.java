@@ -2,23 +2,25 @@ package spoiler.blocker.keywords;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class ItemIndexLambda
-    extends n5.h_2
-    implements m5.l_2
+    extends Lambda<Object>
+    implements Function1<Integer, Object>
 {
   public final List items;
 
-  public ItemIndexLambda(List variable)
+  public ItemIndexLambda(List items)
   {
     super(1);
 
-    this.items = variable;
+    this.items = items;
   }
 
   @Override
-  public final Object q0(Object parameter)
+  public final Object invoke(Integer index)
   {
-    int index = ((Number) parameter).intValue();
     // Looks up the element only so an out-of-range index throws; the value itself is never used
     // and the lambda returns null.
     items.get(index);

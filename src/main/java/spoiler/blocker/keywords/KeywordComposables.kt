@@ -8,8 +8,5 @@ import androidx.compose.runtime.Composable
 /** The composables the keyword rows share: buttonContent is the delete button's icon. */
 object KeywordComposables {
     @JvmField
-    val instance = this
-
-    @JvmField
     val buttonContent: @Composable () -> Unit = { Icon(Icons.Filled.Delete, "Delete") }
 }

@@ -1,44 +1,57 @@
 package spoiler.blocker.keywords;
 
-import a5.a0_2;
-import a5.b0_2;
-import a5.d0_2;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
+import com.squareup.wire.internal.ImmutableList;
+import com.squareup.wire.internal.Internal;
+import com.squareup.wire.internal.MutableOnWriteList;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import n5.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import okio.ByteString;
 
 public final class Keywords
-    extends a5.b_2
+    extends Message
 {
 
   /**
    * Adapter for a message whose only field is tag 1, repeated strings; other tags are kept as
    * unknown fields.
    */
-  public static final a5.e_2<Keywords> adapter;
+  public static final ProtoAdapter<Keywords> adapter;
   
   public final List<String> keywords;
   
   static
   {
-    final u5.b_2 keywordsClass = v_2.a(Keywords.class);
+    final KClass<Keywords> keywordsClass = Reflection.getOrCreateKotlinClass(Keywords.class);
 
-    adapter = new a5.e_2(3, keywordsClass, "type.googleapis.com/Keywords", 2, null, "Keywords.proto")
+    adapter = new ProtoAdapter<>(FieldEncoding.LENGTH_DELIMITED, keywordsClass, "type.googleapis.com/Keywords", Syntax.PROTO_3, null, "Keywords.proto")
     {
       @Override
-      public final Object b(a0_2 reader)
+      public final Keywords decode(ProtoReader reader)
           throws IOException
       {
-        c1.f_2.o(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
 
-        ArrayList list = new ArrayList();
-        long token = reader.c();
+        ArrayList<String> list = new ArrayList<>();
+        long token = reader.beginMessage();
 
-        int tag = reader.f();
+        int tag = reader.nextTag();
 
         while(tag != -1)
         {
@@ -46,101 +59,100 @@ public final class Keywords
           // instead of failing the decode.
           if(tag != 1)
           {
-            reader.i(tag);
+            reader.readUnknownField(tag);
           }
           else
           {
-            list.add(a5.e_2.n.b(reader));
+            list.add(ProtoAdapter.STRING.decode(reader));
           }
 
-          tag = reader.f();
+          tag = reader.nextTag();
         }
 
-        f6.d_2 unknownFields = reader.d(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
 
         return new Keywords(list, unknownFields);
       }
 
       @Override
-      public final void c(b0_2 writer, Object value)
+      public final void encode(ProtoWriter writer, Keywords value)
+          throws IOException
       {
-        Keywords typeVariable = (Keywords) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
 
-        c1.f_2.o(writer, "writer");
-        c1.f_2.o(typeVariable, "value");
+        ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.keywords);
 
-        a5.e_2.n.a().e(writer, 1, typeVariable.keywords);
+        ByteString unknownFields = value.unknownFields();
 
-        f6.d_2 unknownFields = typeVariable.a();
-
-        c1.f_2.o(unknownFields, "value");
+        Intrinsics.checkNotNullParameter(unknownFields, "value");
 
         // Unknown fields are written after the known field, so their bytes come last in forward
         // encoding.
-        writer.a.H(unknownFields);
+        writer.writeBytes(unknownFields);
       }
   
       @Override
-      public final void d(d0_2 writer, Object value)
+      public final void encode(ReverseProtoWriter writer, Keywords value)
           throws IOException
       {
-        Keywords typeVariable = (Keywords) value;
-
-        c1.f_2.o(writer, "writer");
-        c1.f_2.o(typeVariable, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         // The reverse writer gets unknown fields first so that, once reversed, they end up after
         // field 1, as in the forward encoder.
-        writer.d(typeVariable.a());
+        writer.writeBytes(value.unknownFields());
 
-        a5.e_2.n.a().f(writer, 1, typeVariable.keywords);
+        ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.keywords);
       }
 
       @Override
-      public final int g(Object value)
+      public final int encodedSize(Keywords value)
       {
-        Keywords typeVariable = (Keywords) value;
+        Intrinsics.checkNotNullParameter(value, "value");
 
-        c1.f_2.o(typeVariable, "value");
-
-        int unknownFieldsSize = typeVariable.a().b();
+        int unknownFieldsSize = value.unknownFields().size();
         int extraSize = 0;
 
-        extraSize += a5.e_2.n.a().h(1, typeVariable.keywords);
+        extraSize += ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(1, value.keywords);
 
         // Size is the encoded keywords plus the raw unknown-field bytes, matching what either
         // writer emits.
         return extraSize + unknownFieldsSize;
+      }
+
+      @Override
+      public final Keywords redact(Keywords value)
+      {
+        throw new UnsupportedOperationException();
       }
     };
   }
 
   public Keywords()
   {
-    this(d5.o_2.h, f6.d_2.k);
+    this(EmptyList.INSTANCE, ByteString.EMPTY);
   }
 
-  public Keywords(List<String> keywords, f6.d_2 unknownFields)
+  public Keywords(List<String> keywords, ByteString unknownFields)
   {
     super(adapter, unknownFields);
 
     // A wrapper is unwrapped first so that its backing list is what gets checked and copied.
-    if(keywords instanceof b5.d_2)
+    if(keywords instanceof MutableOnWriteList)
     {
-      keywords = ((b5.d_2) keywords).h;
+      keywords = ((MutableOnWriteList<String>) keywords).getMutableList$wire_runtime();
     }
 
     // Take an immutable copy that must not contain null elements
-    if(keywords != d5.o_2.h && !(keywords instanceof b5.a_2))
+    if(keywords != EmptyList.INSTANCE && !(keywords instanceof ImmutableList))
     {
-      b5.a_2 copy = new b5.a_2<>(keywords);
+      ImmutableList<String> copy = new ImmutableList<>(keywords);
 
       // Rejects null entries because field 1 cannot encode them.
       if(copy.contains(null))
       {
-        String message = c1.f_2.K("keywords", ".contains(null)");
-
-        throw new IllegalArgumentException(message.toString());
+        throw new IllegalArgumentException("keywords.contains(null)");
       }
 
       keywords = copy;
@@ -149,24 +161,31 @@ public final class Keywords
     this.keywords = keywords;
   }
 
+  /** Wire's builders are for Java-generated messages; this one has none. */
+  @Override
+  public final Message.Builder newBuilder()
+  {
+    throw new UnsupportedOperationException();
+  }
+
   /**
    * Each bit of mask keeps the current value for that argument: bit 1 keeps keywords, bit 2 keeps
    * the unknown fields.
    */
-  public static Keywords copy$default(Keywords typeVariable, List keywords, f6.d_2 unknownFields, int mask)
+  public static Keywords copy$default(Keywords original, List keywords, ByteString unknownFields, int mask)
   {
     if((mask & 1) != 0)
     {
-      keywords = typeVariable.keywords;
+      keywords = original.keywords;
     }
 
     if((mask & 2) != 0)
     {
-      unknownFields = typeVariable.a();
+      unknownFields = original.unknownFields();
     }
 
-    c1.f_2.o(keywords, "keywords");
-    c1.f_2.o(unknownFields, "unknownFields");
+    Intrinsics.checkNotNullParameter(keywords, "keywords");
+    Intrinsics.checkNotNullParameter(unknownFields, "unknownFields");
 
     return new Keywords(keywords, unknownFields);
   }
@@ -184,14 +203,14 @@ public final class Keywords
       return false;
     }
 
-    Keywords typeVariable = (Keywords) other;
+    Keywords that = (Keywords) other;
 
-    if(!c1.f_2.i(a(), typeVariable.a()))
+    if(!Intrinsics.areEqual(unknownFields(), that.unknownFields()))
     {
       return false;
     }
 
-    if(!c1.f_2.i(keywords, typeVariable.keywords))
+    if(!Intrinsics.areEqual(keywords, that.keywords))
     {
       return false;
     }
@@ -204,13 +223,13 @@ public final class Keywords
   {
     // The hash is cached in a field, with 0 meaning not yet computed; a real hash of 0 is
     // recomputed on every call.
-    int result = this.j;
+    int result = hashCode;
 
     if(result == 0)
     {
-      result = a().hashCode() * 37 + keywords.hashCode();
+      result = unknownFields().hashCode() * 37 + keywords.hashCode();
 
-      this.j = result;
+      hashCode = result;
     }
 
     return result;
@@ -219,18 +238,14 @@ public final class Keywords
   @Override
   public final String toString()
   {
-    Collection fields = new ArrayList();
+    Collection<String> fields = new ArrayList<>();
 
     if(!keywords.isEmpty())
     {
-      List<String> arg = keywords;
-
-      c1.f_2.o(arg, "values");
-
       // Empty keyword lists are left out, so an empty message prints as "Keywords{}".
-      fields.add(c1.f_2.K("keywords=", d5.m_2.N(arg, null, "[", "]", 0, null, b5.b_2.p, 25)));
+      fields.add("keywords=" + Internal.sanitize(keywords));
     }
 
-    return d5.m_2.N(fields, ", ", "Keywords{", "}", 0, null, null, 56);
+    return CollectionsKt.joinToString(fields, ", ", "Keywords{", "}", -1, "...", null);
   }
 }

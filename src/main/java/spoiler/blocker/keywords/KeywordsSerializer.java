@@ -1,94 +1,98 @@
 package spoiler.blocker.keywords;
 
-import a5.a0_2;
-import a5.d0_2;
+import androidx.datastore.core.CorruptionException;
+
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ReverseProtoWriter;
+
+import interop.JavaSerializer;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Objects;
 
+import kotlin.collections.EmptyList;
+
+import okio.Buffer;
+import okio.ByteString;
+import okio.Okio;
+import okio.RealBufferedSink;
+import okio.RealBufferedSource;
+import okio.Sink;
+
 public final class KeywordsSerializer
-    implements i3.m_2
+    implements JavaSerializer<Keywords>
 {
   public final Keywords defaultKeywords;
 
   public KeywordsSerializer()
   {
-    defaultKeywords = new Keywords(d5.o_2.h, f6.d_2.k);
+    defaultKeywords = new Keywords(EmptyList.INSTANCE, ByteString.EMPTY);
   }
 
-  @Override // i3.m_2
-  public final Object a(InputStream input, f5.d_2 extensions)
-      throws i3.a_2
+  @Override
+  public final Keywords read(InputStream input)
+      throws CorruptionException
   {
     try
     {
-      a5.e_2<Keywords> adapter = Keywords.adapter;
+      ProtoAdapter<Keywords> adapter = Keywords.adapter;
 
       Objects.requireNonNull(adapter);
 
-      int contextVariable = f6.f_2.a;
+      ProtoReader reader = new ProtoReader(new RealBufferedSource(Okio.source(input)));
 
-      a0_2 reader = new a0_2(new f6.i_2(new f6.e_2(input, new f6.o_2())));
-
-      return adapter.b(reader);
+      return adapter.decode(reader);
     }
     catch (IOException e)
     {
       // Read failures are wrapped in the store's corruption exception rather than thrown as plain
       // IOExceptions.
-      throw new i3.a_2("Cannot read proto.", e);
+      throw new CorruptionException("Cannot read proto.", e);
     }
   }
 
-  @Override // i3.m_2
-  public final Object b(Object t, OutputStream output, f5.d_2 extensions)
+  @Override
+  public final void write(Keywords keywords, OutputStream output)
       throws IOException
   {
-    Keywords keywords = (Keywords) t;
-
-    a5.e_2 adapter = keywords.h;
+    ProtoAdapter<Keywords> adapter = keywords.adapter();
 
     Objects.requireNonNull(adapter);
 
-    int contextVariable = f6.f_2.a;
+    Sink sink = Okio.sink(output);
 
-    f6.m_2 sink = new f6.g_2(output, new f6.o_2());
-
-    f6.h_2 bufferedSink = new f6.h_2(sink);
-    d0_2 reverseProtoWriter = new d0_2();
+    RealBufferedSink bufferedSink = new RealBufferedSink(sink);
+    ReverseProtoWriter reverseProtoWriter = new ReverseProtoWriter();
 
     // Encode into the writer, then flush its bytes through the buffered sink
-    adapter.d(reverseProtoWriter, keywords);
+    adapter.encode(reverseProtoWriter, keywords);
 
-    // Finishes the reverse-written buffer before its bytes are copied into the sink.
-    reverseProtoWriter.a();
-
-    bufferedSink.b(reverseProtoWriter.a_5);
+    // Finishes the reverse-written buffer and copies its bytes into the sink.
+    reverseProtoWriter.writeTo(bufferedSink);
 
     // Writing to a closed sink throws, and nothing is flushed.
-    if(bufferedSink.j)
+    if(bufferedSink.closed)
     {
-      throw new IllegalStateException("closed".toString());
+      throw new IllegalStateException("closed");
     }
 
-    f6.a_2 buffer = bufferedSink.i;
+    Buffer buffer = bufferedSink.bufferField;
 
-    long size = buffer.i;
+    long size = buffer.size();
 
     // Only a non-empty buffer is pushed to the underlying sink, so the bytes leave before this
     // method returns.
     if(size > 0L)
     {
-      sink.d(buffer, size);
+      sink.write(buffer, size);
     }
-
-    return c5.l_2.a;
   }
 
-  @Override // i3.m_2
-  public final Object c()
+  @Override
+  public final Keywords getDefaultValue()
   {
     // Used when nothing is stored yet: an empty keyword list with no unknown fields.
     return defaultKeywords;

@@ -1,35 +1,38 @@
 package spoiler.blocker.keywords;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import spoiler.blocker.MainActivity;
 
 public final class MainContentLambda
-    extends n5.h_2
-    implements m5.p_2
+    extends Lambda<Unit>
+    implements Function2<Composer, Integer, Unit>
 {
   public final MainActivity activity;
-  public final s.l_2 modifier;
+  public final ColumnScope columnScope;
   public final int changed;
 
-  public MainContentLambda(MainActivity variable, s.l_2 variable1, int variable2)
+  public MainContentLambda(MainActivity activity, ColumnScope columnScope, int changed)
   {
     super(2);
 
-    this.activity = variable;
-    this.modifier = variable1;
-    this.changed = variable2;
+    this.activity = activity;
+    this.columnScope = columnScope;
+    this.changed = changed;
   }
 
   @Override
-  public final Object c0(Object value, Object value2)
+  public final Unit invoke(Composer composer, Integer ignored)
   {
-    e0.g_2 composer = (e0.g_2) value;
-
-    ((Number) value2).intValue();
-
-    // Runs mainContent again with the captured activity and modifier when its scope is
+    // Runs mainContent again with the captured activity and column scope when its scope is
     // invalidated.
-    MainActivity.mainContent(activity, modifier, composer, changed | 1);
+    MainActivity.mainContent(activity, columnScope, composer, changed | 1);
 
-    return c5.l_2.a;
+    return Unit.INSTANCE;
   }
 }

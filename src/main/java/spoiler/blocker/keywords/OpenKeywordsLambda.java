@@ -2,28 +2,32 @@ package spoiler.blocker.keywords;
 
 import android.content.Intent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import spoiler.blocker.KeywordActivity;
 import spoiler.blocker.MainActivity;
 
 public final class OpenKeywordsLambda
-    extends n5.h_2
-    implements m5.a_2
+    extends Lambda<Unit>
+    implements Function0<Unit>
 {
   public final MainActivity activity;
 
-  public OpenKeywordsLambda(MainActivity variable)
+  public OpenKeywordsLambda(MainActivity activity)
   {
     super(0);
 
-    this.activity = variable;
+    this.activity = activity;
   }
 
   @Override
-  public final Object t()
+  public final Unit invoke()
   {
     // Opens the keyword editing screen on top of the current activity.
     activity.startActivity(new Intent(activity, KeywordActivity.class));
 
-    return c5.l_2.a;
+    return Unit.INSTANCE;
   }
 }

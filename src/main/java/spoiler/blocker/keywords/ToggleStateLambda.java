@@ -1,29 +1,31 @@
 package spoiler.blocker.keywords;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import spoiler.blocker.MainActivity;
 
 public final class ToggleStateLambda
-    extends n5.h_2
-    implements m5.l_2
+    extends Lambda<Unit>
+    implements Function1<Boolean, Unit>
 {
   public final MainActivity activity;
 
-  public ToggleStateLambda(MainActivity variable)
+  public ToggleStateLambda(MainActivity activity)
   {
     super(1);
 
-    this.activity = variable;
+    this.activity = activity;
   }
 
   @Override
-  public final Object q0(Object value)
+  public final Unit invoke(Boolean checked)
   {
-    boolean checked = ((Boolean) value).booleanValue();
-
     // Writes the switch value into the activity's state, which triggers recomposition of anything
     // reading it.
-    activity.checkedState.setValue(Boolean.valueOf(checked));
+    activity.checkedState.setValue(checked);
 
-    return c5.l_2.a;
+    return Unit.INSTANCE;
   }
 }
