@@ -20,7 +20,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 import okio.ByteString;
 
@@ -38,9 +37,7 @@ public final class Keywords
   
   static
   {
-    final KClass<Keywords> keywordsClass = Reflection.getOrCreateKotlinClass(Keywords.class);
-
-    adapter = new ProtoAdapter<>(FieldEncoding.LENGTH_DELIMITED, keywordsClass, "type.googleapis.com/Keywords", Syntax.PROTO_3, null, "Keywords.proto")
+    adapter = new ProtoAdapter<>(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(Keywords.class), "type.googleapis.com/Keywords", Syntax.PROTO_3, null, "Keywords.proto")
     {
       @Override
       public final Keywords decode(ProtoReader reader)
