@@ -80,13 +80,9 @@ public final class Keywords
 
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.keywords);
 
-        ByteString unknownFields = value.unknownFields();
-
-        Intrinsics.checkNotNullParameter(unknownFields, "value");
-
         // Unknown fields are written after the known field, so their bytes come last in forward
         // encoding.
-        writer.writeBytes(unknownFields);
+        writer.writeBytes(value.unknownFields());
       }
   
       @Override
