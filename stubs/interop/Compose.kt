@@ -17,10 +17,10 @@ import androidx.compose.ui.unit.sp
 fun <T, V> set(composer: Composer, value: V, setter: Function2<T, V, Unit>) = Updater<T>(composer).set(value, setter)
 
 /** Sets a new node's last value, ends its update and gives the SkippableUpdater for its modifier. */
-fun <T, V> setLast(composer: Composer, value: V, setter: Function2<T, V, Unit>, skippable: Composer): Any {
+fun <T, V> setLast(composer: Composer, value: V, setter: Function2<T, V, Unit>): Any {
     set(composer, value, setter)
     composer.enableReusing()
-    return SkippableUpdater<T>(skippable)
+    return SkippableUpdater<T>(composer)
 }
 
 /** Material's Text with a font size of [fontSize] sp. */

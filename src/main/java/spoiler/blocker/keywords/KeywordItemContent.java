@@ -137,7 +137,7 @@ public final class KeywordItemContent
         Compose.set(composer, density, ComposeUiNode.Companion.getSetDensity());
         Compose.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
 
-        Object skippableUpdate = Compose.setLast(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+        Object skippableUpdate = Compose.setLast(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
 
         materializer.invoke(skippableUpdate, composer, 0);
 
